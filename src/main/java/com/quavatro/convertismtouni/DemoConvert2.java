@@ -255,6 +255,11 @@ public class DemoConvert2 {
 	        return(modified_substring);
 	}
 
-	public static void main(String[] args) {}
+	// Converts all of standard input, read as UTF-8, and writes the result to standard output as UTF-8.
+	public static void main(String[] args) throws java.io.IOException {
+		String mytext=new String(System.in.readAllBytes(),java.nio.charset.StandardCharsets.UTF_8);
+		System.out.write(ism_to_uni(mytext).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		System.out.flush();
+	}
 
 }

@@ -2,6 +2,11 @@ package com.quavatro.convertismtouni;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import org.junit.Test;
 
@@ -31,5 +36,21 @@ public class DemoConvert2Test {
 	@Test
 	public void emptyInputGivesEmptyString() {
 		assertEquals("", DemoConvert2.ism_to_uni(""));
+	}
+
+	@Test
+	public void mainConvertsStandardInputToStandardOutput() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("†Ö¯Ö ÛîÃÖê Æï?\n¬Ö´ÖÔ ×ŸÖ".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(buffer));
+			DemoConvert2.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		assertEquals("आप कैसे हैं?\nधर्म ति", buffer.toString(StandardCharsets.UTF_8));
 	}
 }
