@@ -172,7 +172,7 @@ public class DemoConvert2 {
 	            	// then takes the matra.
 	            	modified_substring=modified_substring.replace(char1_ki,"्"+char2+"ि");
 	            	
-	            	index=modified_substring.indexOf("/ि्/",index+2);
+	            	index=modified_substring.indexOf("ि्",index+2);
 	            	
 	            }
 	            

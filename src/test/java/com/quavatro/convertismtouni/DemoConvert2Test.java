@@ -23,6 +23,12 @@ public class DemoConvert2Test {
 	}
 
 	@Test
+	public void viramaAfterShortIMovesAtEveryOccurrence() {
+		assertEquals("क्ति क्शि", DemoConvert2.ism_to_uni("×ŒŸÖ ×Œ¿Ö"));
+		assertEquals("क्त्यि", DemoConvert2.ism_to_uni("×ŒŸµÖ"));
+	}
+
+	@Test
 	public void halfRMovesInFrontOfItsSyllable() {
 		assertEquals("धर्म", DemoConvert2.ism_to_uni("¬Ö´ÖÔ"));
 	}
