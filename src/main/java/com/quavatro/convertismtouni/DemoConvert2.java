@@ -34,10 +34,15 @@ public class DemoConvert2 {
 	    	{
 	    		sthiti2=sthiti2+max_text_size;
 	    		
-	    		// Walks back to the last space at or before the cut, so no multi-character
-	    		// sequence is split across chunks. The space starts the next chunk.
-	    		while(!(mytext.charAt(sthiti2)==' '))
+	    		// Walks back to the last space after the chunk's start and at or before the cut, so no
+	    		// multi-character sequence is split across chunks. The space starts the next chunk.
+	    		// With no such space the cut moves forward to the next space, or to the end.
+	    		while(sthiti2>sthiti1 && !(mytext.charAt(sthiti2)==' '))
 	    			sthiti2--;
+	    		if(sthiti2==sthiti1)
+	    		{sthiti2=mytext.indexOf(' ',sthiti1+max_text_size);
+	    		 if(sthiti2==-1)
+	    			 sthiti2=text_size;}
 	    	    
 	    	}else
 	    	{sthiti2=text_size;

@@ -37,6 +37,8 @@ public class DemoConvert2Test {
 	public void longTextIsConvertedWholeInChunks() {
 		String text = String.join(" ", Collections.nCopies(1200, "†Ö¯Ö ÛîÃÖê Æï?"));
 		assertEquals(String.join(" ", Collections.nCopies(1200, "आप कैसे हैं?")), DemoConvert2.ism_to_uni(text));
+		String noSpace = "Ö".repeat(7000);
+		assertEquals("ा".repeat(7000) + " आप " + "ा".repeat(7000), DemoConvert2.ism_to_uni(noSpace + " †Ö¯Ö " + noSpace));
 	}
 
 	@Test
