@@ -111,10 +111,6 @@ public class DemoConvert2 {
 			    modified_substring=modified_substring.replace("Û","×");
 			    
 			    
-			    modified_substring=modified_substring.replace("Ù","र्×"); 
-			    modified_substring=modified_substring.replace("Û","×");
-			    
-			    
 			    int index=modified_substring.indexOf("×");
 			    int a;
 	            
@@ -153,7 +149,7 @@ public class DemoConvert2 {
 	            	
 	            	String char1_ki="×Ó";
 	            	
-	            	char1_ki=char1_ki+char2;;
+	            	char1_ki=char1_ki+char2;
 	              
 
 	            	modified_substring=modified_substring.replace(char1_ki,char2+"िं");
@@ -201,12 +197,6 @@ public class DemoConvert2 {
 	            
 	            
 	            
-	            
-	            while(matra.indexOf(s2)>=0)
-	            {
-	            	a--;
-	            	s2=Character.toString(modified_substring.charAt(a));
-	            }
 	            
 	            s1=modified_substring.substring(a, index);
 	            
